@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.data;
+import net.minecraft.data.PackOutput;
+import net.minecraft.world.level.block.Block;
+public abstract class LanguageProvider {
+    public LanguageProvider(PackOutput output, String modid, String locale) {}
+    protected abstract void addTranslations();
+    public void add(Block block, String name) {}
+}
