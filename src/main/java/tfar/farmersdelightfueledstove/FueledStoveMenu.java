@@ -21,12 +21,12 @@ public class FueledStoveMenu extends AbstractContainerMenu {
     /**
      * Takes a nullable menu type so that subclasses can pass their own.
      */
-    protected FueledStoveMenu(@Nullable MenuType<?> menuType, int i) {
-        super(menuType, i);
+    protected FueledStoveMenu(@Nullable MenuType<?> menuType, int id) {
+        super(menuType, id);
     }
 
     @Override
-    public ItemStack m_7648_(Player player, int i) {
+    public ItemStack m_7648_(Player player, int index) {
         return null;
     }
 
