@@ -44,8 +44,8 @@ public class ModDatagen {
 
     public static class Blockstates extends BlockStateProvider {
 
-        public Blockstates(PackOutput generator, ExistingFileHelper exFileHelper) {
-            super(generator, "farmersdelightfueledstove", exFileHelper);
+        public Blockstates(PackOutput output, ExistingFileHelper exFileHelper) {
+            super(output, "farmersdelightfueledstove", exFileHelper);
         }
 
         @Override
@@ -57,13 +57,13 @@ public class ModDatagen {
                 // For registry path "x" in the lit state, this gives model "x_on", front
                 // "x_front_on" and top "x_top_on". Side "x_side" and bottom "x_bottom" stay the
                 // same in both states.
-                String string = blockState.m_61143_(StoveBlock.LIT) ? "_on" : "";
+                String litSuffix = blockState.m_61143_(StoveBlock.LIT) ? "_on" : "";
 
-                return models().orientableWithBottom(blockName + string,
+                return models().orientableWithBottom(blockName + litSuffix,
                         resourceBlock(blockName + "_side"),
-                        resourceBlock(blockName + "_front" + string),
+                        resourceBlock(blockName + "_front" + litSuffix),
                         resourceBlock(blockName + "_bottom"),
-                        resourceBlock(blockName + "_top" + string));
+                        resourceBlock(blockName + "_top" + litSuffix));
             });
         }
 
