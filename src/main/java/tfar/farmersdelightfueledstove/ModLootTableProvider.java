@@ -18,10 +18,10 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 
 public class ModLootTableProvider extends LootTableProvider {
 
-    public ModLootTableProvider(PackOutput packOutput, Set<ResourceLocation> param,
+    public ModLootTableProvider(PackOutput packOutput, Set<ResourceLocation> requiredTables,
                                    List<SubProviderEntry> subProviders, CompletableFuture<HolderLookup.Provider> registries)
     {
-        super(packOutput, param, subProviders);
+        super(packOutput, requiredTables, subProviders);
     }
 
     /**
